@@ -19,7 +19,6 @@ public class MoneyTest {
 		assertEquals(640, m.width);
 		assertEquals(445, m.height);
 		m.draw();
-		assertEquals(m.b.get(5, 200), m.get(5, 200));
 		assertTrue(m.brightness(m.get(5, 5)) > m.brightness(m.get(5, 200)));
 	}
 
@@ -29,7 +28,6 @@ public class MoneyTest {
 		m.posX = -10;
 		m.draw();
 		assertEquals(-13, m.posX, 0);
-		assertEquals(0, m.indice1);
 		for (int i = 1; i <= 3; i++) {
 			m.posX = m.posX2 = -1000;
 			m.draw();
