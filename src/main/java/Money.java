@@ -15,6 +15,7 @@ public class Money extends PApplet {
 		size(640, 445);
 		smooth();
 		posX = width;
+		posX2 = width;
 		indice1 = 0;
 		indice2 = 0;
 		f = loadFont("Andalus-48.vlw");

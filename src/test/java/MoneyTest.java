@@ -25,6 +25,7 @@ public class MoneyTest {
 	@Test
 	public void scrollsAndCyclesPhrases() {
 		assertEquals("El tiempo es oro", m.texto1[0]);
+		assertEquals(m.posX, m.posX2, 0);
 		m.posX = -10;
 		m.draw();
 		assertEquals(-13, m.posX, 0);
